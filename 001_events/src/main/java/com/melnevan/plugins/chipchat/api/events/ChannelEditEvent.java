@@ -1,0 +1,16 @@
+package com.melnevan.plugins.chipchat.api.events;
+
+import com.melnevan.plugins.chipchat.Channel;
+
+import org.bukkit.entity.Player;
+
+/**
+ * Carries the player and the channel when a channel is edited. Nothing is added beyond
+ * ChannelEvent.
+ */
+public class ChannelEditEvent extends ChannelEvent {
+
+    public ChannelEditEvent(Player who, Channel channel) {
+        super(who, channel);
+    }
+}
