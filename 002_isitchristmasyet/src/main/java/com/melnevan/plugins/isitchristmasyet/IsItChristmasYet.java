@@ -7,7 +7,6 @@ import java.util.logging.Logger;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class IsItChristmasYet extends JavaPlugin {
@@ -26,7 +25,7 @@ public class IsItChristmasYet extends JavaPlugin {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd,String commandLabel, String[] args) {
-        Player player = (Player) sender;
+        CommandSender player = sender;
         // commandLabel is the alias the sender typed, so each accepted spelling is listed and
         // compared case-insensitively.
         if (commandLabel.equalsIgnoreCase("Christmas") || commandLabel.equalsIgnoreCase("IsItChristmas") || commandLabel.equalsIgnoreCase("IsItChirstmasYet")) {

@@ -19,7 +19,7 @@ public class IsItChristmasYetTest {
         IsItChristmasYet plugin = new IsItChristmasYet();
         assertTrue(plugin.onCommand(player, null, "christmas", null));
         assertTrue(plugin.onCommand(player, null, "isitchristmas", null));
-        assertTrue(plugin.onCommand(player, null, "isitchirstmasyet", null));
+        assertTrue(plugin.onCommand(told::add, null, "isitchirstmasyet", null)); // console
         assertFalse(plugin.onCommand(player, null, "easter", null));
         String answer = MonthDay.now().equals(MonthDay.of(12, 25))
                 ? ChatColor.GREEN + "It's Christmas!!!" : ChatColor.RED + "It is not Christmas yet!";
