@@ -25,7 +25,6 @@ public class IsItChristmasYet extends JavaPlugin {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd,String commandLabel, String[] args) {
-        CommandSender player = sender;
         // commandLabel is the alias the sender typed, so each accepted spelling is listed and
         // compared case-insensitively.
         if (commandLabel.equalsIgnoreCase("Christmas") || commandLabel.equalsIgnoreCase("IsItChristmas") || commandLabel.equalsIgnoreCase("IsItChirstmasYet")) {
@@ -37,9 +36,9 @@ public class IsItChristmasYet extends JavaPlugin {
             // Date.toString() zero-pads the day and uses the JVM's default time zone, so this
             // matches only on December 25 in the server's local time, not the player's.
             if (!CleanDate.contains("Dec 25")){
-                player.sendMessage(ChatColor.RED + "It is not Christmas yet!");
+                sender.sendMessage(ChatColor.RED + "It is not Christmas yet!");
             } else {
-                player.sendMessage(ChatColor.GREEN + "It's Christmas!!!" + ChatColor.YELLOW + " You also just so happened to survive the apocalypse congratulations!");
+                sender.sendMessage(ChatColor.GREEN + "It's Christmas!!!" + ChatColor.YELLOW + " You also just so happened to survive the apocalypse congratulations!");
             }
             return true;
         }
