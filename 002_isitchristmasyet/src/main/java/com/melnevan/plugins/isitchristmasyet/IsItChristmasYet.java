@@ -1,6 +1,5 @@
 package com.melnevan.plugins.isitchristmasyet;
 
-import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.logging.Logger;
 
@@ -28,8 +27,6 @@ public class IsItChristmasYet extends JavaPlugin {
         // commandLabel is the alias the sender typed, so each accepted spelling is listed and
         // compared case-insensitively.
         if (commandLabel.equalsIgnoreCase("Christmas") || commandLabel.equalsIgnoreCase("IsItChristmas") || commandLabel.equalsIgnoreCase("IsItChirstmasYet")) {
-            String pattern = "yyyy/MM/dd HH:mm:ss";
-            SimpleDateFormat sdf = new SimpleDateFormat(pattern);
             Date date = new Date();
             // Date.toString() yields e.g. "Wed Dec 25 10:00:00 UTC 2024"
             String CleanDate = date.toString();
